@@ -1,5 +1,6 @@
 package com.elnetor.racingcarspeed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +30,7 @@ public class AppTest {
                 int[] styleable = type.getSimpleName().equals("styleable") ? R.styleable.RecyclerView : null;
                 for (Field f : type.getFields()) {
                     if (f.getType() != int.class) {
-                        assertTrue(java.util.Arrays.equals(styleable, (int[]) f.get(null)));
+                        assertArrayEquals(styleable, (int[]) f.get(null));
                     } else if (styleable != null) {
                         String attr = f.getName().replace("RecyclerView_", "").replace("android_", "android:");
                         String name = attr.contains(":") ? attr : context.getPackageName() + ":" + attr;
